@@ -1,0 +1,6 @@
+// Stand-in for the game's armor slot types (not the real game): helmet, chestplate, leggings, boots, body.
+package net.minecraft;
+
+public enum class_8051 {
+	field_41934, field_41935, field_41936, field_41937, field_48838
+}
